@@ -1,0 +1,49 @@
+package voucher.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import voucher.command.DevCommand;
+import voucher.listener.PluginListener;
+
+public class MainPlugin extends JavaPlugin{
+	
+	
+	public static MainPlugin instance;
+	public static String prefix = "§5Gutschein §8»";
+	static String creditMessage = "§aDas System wurde von Timo kostenfrei Programmiert unter auftrag";
+
+	@Override
+	public void onEnable() {
+		instance = this;
+		updateConfig();
+		registerComponents();
+		Bukkit.getConsoleSender().sendMessage(creditMessage);
+	}
+	
+	@Override
+	public void onDisable() {
+	    System.out.print("Deaktiviert System von Timo");
+	}
+	
+	public void updateConfig() {
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+		System.out.print("Die Config wurde verändert");
+	}
+	
+	public void registerComponents() {
+		Bukkit.getPluginManager().registerEvents(new PluginListener(), this);
+		this.getCommand("dev").setExecutor(new DevCommand());
+		
+	}
+	
+	public static MainPlugin getInstance() {
+		return instance;
+	}
+	
+	
+	
+	
+	
+}
