@@ -3,6 +3,7 @@ package voucher.listeners;
 import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -13,6 +14,7 @@ import voucher.main.Main;
 
 public class VoucherListener implements Listener {
 
+    @EventHandler
     public void onPlayerJoin(PlayerJoinEvent event) {
         final Player player = event.getPlayer();
 
@@ -33,13 +35,14 @@ public class VoucherListener implements Listener {
         return item;
     }
 
+    @EventHandler
     public void onPlayerInteract(PlayerInteractEvent event) {
         try {
 	Player player = event.getPlayer();
         if (event.getItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.prefix + "§7Einmalig")) {
 	    player.setItemInHand(null);
             player.sendTitle(Main.prefix, "§cEingelöst");
-        player.chat(Main.getPlugin().getConfig().getString("Command.Process"));
+        player.chat(Main.getInstance().getConfig().getString("Command.Process"));
         player.playSound(player.getLocation(), Sound.LEVEL_UP, 10, 10);
                 }
             } catch (Exception localhost) {

@@ -3,13 +3,13 @@ package voucher.main;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
-import voucher.command.DevCommand;
-import voucher.listener.PluginListener;
+import voucher.commands.InfoCommand;
+import voucher.listeners.VoucherListener;
 
-public class MainPlugin extends JavaPlugin{
+public class Main extends JavaPlugin{
 	
 	
-	public static MainPlugin instance;
+	public static Main instance;
 	public static String prefix = "§5Gutschein §8»";
 	static String creditMessage = "§aDas System wurde von Timo kostenfrei Programmiert unter auftrag";
 
@@ -33,12 +33,12 @@ public class MainPlugin extends JavaPlugin{
 	}
 	
 	public void registerComponents() {
-		Bukkit.getPluginManager().registerEvents(new PluginListener(), this);
-		this.getCommand("dev").setExecutor(new DevCommand());
+		Bukkit.getPluginManager().registerEvents(new VoucherListener(), this);
+		this.getCommand("dev").setExecutor(new InfoCommand());
 		
 	}
 	
-	public static MainPlugin getInstance() {
+	public static Main getInstance() {
 		return instance;
 	}
 	

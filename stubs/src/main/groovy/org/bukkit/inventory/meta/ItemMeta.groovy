@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit 1.8.8 API.
+package org.bukkit.inventory.meta
+
+class ItemMeta { String displayName }
