@@ -45,7 +45,7 @@ public class VoucherListener implements Listener {
         player.chat(Main.getInstance().getConfig().getString("Command.Process"));
         player.playSound(player.getLocation(), Sound.LEVEL_UP, 10, 10);
                 }
-            } catch (Exception localhost) {
+            } catch (Exception exception) {
                 System.out.print("Es wurde ein Fehler gefunden doch mit einer Try Catch aufgefangen und behoben.");
             }
         }
